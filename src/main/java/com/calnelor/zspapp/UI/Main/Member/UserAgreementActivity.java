@@ -55,7 +55,7 @@ public class UserAgreementActivity extends BasicActivity {
         findViewById(R.id.iv_back).setOnClickListener(this);
         tv_title = findViewById(R.id.tv_title);
         tv_user_agreement = findViewById(R.id.tv_user_agreement);
-        tv_title.setText(getResourcesString(R.string.account_setting));
+        tv_title.setText(getResourcesString(R.string.user_agreement));
         tv_user_agreement.setText(text);
     }
 

@@ -32,7 +32,7 @@ public class UserAgreementActivityTest {
     @Test
     public void showsTitleAndWholeAgreement() throws Exception {
         Activity activity = launch();
-        assertEquals("账号设置", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("使用协议", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         TextView agreement = activity.findViewById(R.id.tv_user_agreement);
         String shown = agreement.getText().toString();
         assertTrue(shown.startsWith("本应用尊重并保护您的隐私。"));
